@@ -55,7 +55,7 @@ class FragPoetry : Fragment(), View.OnClickListener, AnswerYes.IProtocolActionLi
         Util.assignViewStatueBarHeight(vb.vStatusHolder)
         vmCoin.iconData.observe(viewLifecycleOwner) {
             // The number is shown with the suffix "个", so 12 displays as "12个".
-            vb.coin.text = "${it}个"
+            vb.mycoin.text = "${it}个"
         }
         vmCoin.updateCoin()
         vb.ivBack.setOnClickListener {

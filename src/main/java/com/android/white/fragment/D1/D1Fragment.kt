@@ -100,17 +100,17 @@ class D1Fragment(@LayoutRes layoutRes: Int = R.layout.frag_d1) :
     }
 
     override fun lazyLoad() {
-        bind.banner1.setOnClickListener {
+        bind.d9.setOnClickListener {
             showFullScreenFrag(J2Fra.newInstance())
         }
 
-        bind.searchIcon.setOnClickListener {
+        bind.search.setOnClickListener {
             showFullScreenFrag(FragDramaSearch.newInstance())
         }
 
 
-        bind.recyclerView.adapter = adapterDramaDetail
-        bind.recyclerView.layoutManager =
+        bind.banner.adapter = adapterDramaDetail
+        bind.banner.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
     }
@@ -141,11 +141,11 @@ class D1Fragment(@LayoutRes layoutRes: Int = R.layout.frag_d1) :
             childFragmentManager,
             lifecycle
         )
-        bind.viewPager.adapter = adapter
+        bind.vpDramaContent.adapter = adapter
         // Keeps every label page alive, so each FragDramaByLabel is created once and not recreated
         // on swipe.
-        bind.viewPager.offscreenPageLimit = titles.size
-        bind.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        bind.vpDramaContent.offscreenPageLimit = titles.size
+        bind.tlTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
 
             }
@@ -153,15 +153,15 @@ class D1Fragment(@LayoutRes layoutRes: Int = R.layout.frag_d1) :
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
             override fun onTabReselected(tab: TabLayout.Tab?) {}
         })
-        TabLayoutMediator(bind.tabLayout, bind.viewPager) { tab, position ->
+        TabLayoutMediator(bind.tlTitle, bind.vpDramaContent) { tab, position ->
             val itemView =
                 LayoutInflater.from(requireActivity())
-                    .inflate(R.layout.tab_lable_item, bind.tabLayout, false)
+                    .inflate(R.layout.tab_lable_item, bind.tlTitle, false)
             itemView.findViewById<TextView>(R.id.tv_label_title).text = titles[position]
             tab.customView = itemView
         }.attach()
         // 调整第一个Tab的左内边距
-        val view1 = bind.tabLayout.getTabAt(0)
+        val view1 = bind.tlTitle.getTabAt(0)
         // Padding can only be set after attach() has created the tabs; with no titles getTabAt(0)
         // is null and nothing changes.
         view1?.view?.setPadding(-3, view1.view!!.paddingTop, view1.view!!.paddingRight, view1.view!!.paddingBottom)
