@@ -9,7 +9,7 @@ import com.android.white.AppBase
 class IconViewmodel : ViewModel() {
     val iconData = MutableLiveData<Int>()
 
-    private val sp = AppBase.instance.getSharedPreferences("coin", Context.MODE_PRIVATE)
+    private val sp get() = AppBase.instance.getSharedPreferences("coin", Context.MODE_PRIVATE)
 
     fun updateCoin() {
         iconData.value = sp.getInt(KEY_COIN, 0)
