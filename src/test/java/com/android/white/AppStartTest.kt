@@ -43,13 +43,13 @@ class AppStartTest : AppTestBase() {
     fun fullScreenPageLiesOverTabsAndBackClosesItFirst() {
         val activity = launch()
         activity.showFullScreenFrag(J2Fra.newInstance())
-        activity.idle()
+        idle()
         val page = activity.supportFragmentManager.findFragmentByTag(J2Fra::class.java.name)
         assertNotNull(page)
         assertEquals(R.id.fl_full_screen, page!!.id)
 
         activity.onBackPressed()
-        activity.idle()
+        idle()
         assertNull(activity.supportFragmentManager.findFragmentByTag(J2Fra::class.java.name))
         assertFalse(activity.isFinishing)
         // The home page handles back itself; the search page does not, so back leaves the app there.
@@ -64,6 +64,4 @@ class AppStartTest : AppTestBase() {
     fun everyCatalogPageCanBeCreated() {
         assertEquals(FragmentEnum.values().size, FragmentEnum.values().map { it.fragment }.toSet().size)
     }
-
-    private fun ActivityInterested.idle() = this@AppStartTest.idle()
 }
