@@ -38,7 +38,8 @@ import listener.ItemClickListener
  */
 class FragDramaSearch(layoutRes: Int = R.layout.frag_drama_search) : Fragment(layoutRes),
     ItemClickListener, ItemChildClickListener {
-    private lateinit var bind: FragDramaSearchBinding
+    private var _bind: FragDramaSearchBinding? = null
+    private val bind get() = _bind!!
     /**
      * Set when a search starts and cleared only when a search result arrives, so at most one
      * search is in flight.
@@ -60,7 +61,7 @@ class FragDramaSearch(layoutRes: Int = R.layout.frag_drama_search) : Fragment(la
     }
 
     protected val vmDPDramaContent: VMDramaContent by lazy {
-        ViewModelProvider(requireActivity())[VMDramaContent::class.java]
+        ViewModelProvider(this)[VMDramaContent::class.java]
     }
 
     private val adapterDramaSearchRes: AdapterDramaSearchRes by lazy {
@@ -222,9 +223,8 @@ class FragDramaSearch(layoutRes: Int = R.layout.frag_drama_search) : Fragment(la
                 showSearchFailedUI()
             }
         }
-        // This observer is bound to the activity, not to the view lifecycle, so it outlives this
-        // fragment's view while the activity lives.
-        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
+        // Bound to the view lifecycle, so a closed page stops observing.
+        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner) {
             if (!it) {
                 return@observe
             }
@@ -311,8 +311,16 @@ class FragDramaSearch(layoutRes: Int = R.layout.frag_drama_search) : Fragment(la
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The binding must exist before initWidget, because every step there reads through bind.
-        bind = FragDramaSearchBinding.bind(view)
+        _bind = FragDramaSearchBinding.bind(view)
         initWidget()
+    }
+
+    override fun onDestroyView() {
+        // The catalog keeps this page after its activity ends; it keeps none of that activity's views.
+        bind.rvRecommend.adapter = null
+        bind.rvDramaSearchRes.adapter = null
+        _bind = null
+        super.onDestroyView()
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

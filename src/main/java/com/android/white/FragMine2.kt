@@ -15,7 +15,8 @@ import com.android.white.yxs.ActivityFeedBack
  */
 class FragMine2 : Fragment() {
 
-    private lateinit var vb: FragMineBinding
+    private var _vb: FragMineBinding? = null
+    private val vb get() = _vb!!
 
     companion object {
         fun newInstance(): FragMine2 {
@@ -28,7 +29,7 @@ class FragMine2 : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        vb = FragMineBinding.inflate(layoutInflater, container, false)
+        _vb = FragMineBinding.inflate(layoutInflater, container, false)
         return vb.root
     }
 
@@ -55,6 +56,11 @@ class FragMine2 : Fragment() {
             CommonConfig.setPersonalRecommend(isChecked)
         }
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _vb = null
     }
 
 }

@@ -24,7 +24,8 @@ import java.util.Locale
  */
 class FragPoetry : Fragment(), View.OnClickListener, AnswerYes.IProtocolActionListener {
 
-    private lateinit var vb: InterestedFragPoetryBinding
+    private var _vb: InterestedFragPoetryBinding? = null
+    private val vb get() = _vb!!
 
     companion object {
         fun newInstance(): FragPoetry {
@@ -40,13 +41,13 @@ class FragPoetry : Fragment(), View.OnClickListener, AnswerYes.IProtocolActionLi
     }
     /**
      * The dialogs are created lazily on first use because requireContext() fails until the
-     * fragment is attached.
+     * fragment is attached, and released with the view, as they hold its activity.
      */
-    private val answerYes: AnswerYes by lazy { AnswerYes(requireContext(), this) }
-    private val answerNo: AnswerNo by lazy { AnswerNo(requireContext(), this) }
+    private var answerYes: AnswerYes? = null
+    private var answerNo: AnswerNo? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        vb = InterestedFragPoetryBinding.inflate(inflater, container, false)
+        _vb = InterestedFragPoetryBinding.inflate(inflater, container, false)
         return vb.root
     }
 
@@ -118,14 +119,21 @@ class FragPoetry : Fragment(), View.OnClickListener, AnswerYes.IProtocolActionLi
             // option "a" on every device.
             if (option.lowercase(Locale.ENGLISH) == it.answer.lowercase(Locale.ENGLISH)) {
                 vmCoin.addCoin()
-                answerYes.show(vb.root)
+                (answerYes ?: AnswerYes(requireContext(), this).also { answerYes = it }).show(vb.root)
                 view.setBackgroundResource(R.drawable.interested_bg_poetry_correct)
             } else {
-                answerNo.show(vb.root)
+                (answerNo ?: AnswerNo(requireContext(), this).also { answerNo = it }).show(vb.root)
                 view.setBackgroundResource(R.drawable.interested_bg_poetry_wrong)
             }
         }
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _vb = null
+        answerYes = null
+        answerNo = null
     }
 
     private fun initElement(element: BeanPoetry) {

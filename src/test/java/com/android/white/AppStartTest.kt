@@ -15,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.lang.ref.WeakReference
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest : AppTestBase() {
@@ -58,6 +59,19 @@ class AppStartTest : AppTestBase() {
         activity.clickTab(1)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun leftAppKeepsNothingOfItsActivity() {
+        val activity = startAndShowEveryTab()
+        closeApp()
+        assertTrue(released(activity))
+    }
+
+    private fun startAndShowEveryTab(): WeakReference<ActivityInterested> {
+        val activity = launch()
+        tabs.indices.forEach { activity.clickTab(it) }
+        return WeakReference(activity)
     }
 
     @Test

@@ -9,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.lang.ref.WeakReference
 
 /** Starts the app as its host does: the manifest's launcher activity, main looper run until idle. */
 abstract class AppTestBase {
@@ -25,6 +26,17 @@ abstract class AppTestBase {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** True once nothing else holds what [ref] points at, after up to ten collections. */
+    fun released(ref: WeakReference<*>): Boolean {
+        repeat(10) {
+            if (ref.get() != null) {
+                System.gc()
+                Thread.sleep(50)
+            }
+        }
+        return ref.get() == null
+    }
 
     fun ActivityInterested.clickTab(index: Int) {
         findViewById<LinearLayout>(R.id.ll_tab).getChildAt(index).performClick()

@@ -3,12 +3,14 @@ package com.android.white
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.HomeBinding2
 import app.binding.StyleTabBinding
 import binding.FragDramaSearchBinding
 import com.android.white.adapter.AdapterA1Rv
 import com.android.white.bean.FragmentEnum
+import com.android.white.fragment.D1.D1Fragment
 import com.android.white.fragment.dj.FragDramaByLabel
 import com.android.white.fragment.js.J2Fra
 import com.bytedance.sdk.dp.DPDrama
@@ -21,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.lang.ref.WeakReference
 
 @RunWith(RobolectricTestRunner::class)
 class DramaTest : AppTestBase() {
@@ -61,6 +64,35 @@ class DramaTest : AppTestBase() {
         idle()
         assertTrue(activity.fullScreenPage(FragDramaSearch::class.java)!!.isVisible)
         assertTrue(activity.fullScreenPage(J2Fra::class.java)!!.isVisible)
+
+        // A service that has no categories leaves the strip empty.
+        (FragmentEnum.D1.fragment as D1Fragment).vmAssortViewModel.dramaCategoryListLiveData.value = emptyList()
+        idle()
+        assertEquals(0, home.tlTitle.tabCount)
+    }
+
+    @Test
+    fun reopenedSearchStartsEmptyAndTheClosedPageIsReleased() {
+        val activity = launch()
+        val closed = searchAndClose(activity)
+        HomeBinding2.bind(FragmentEnum.D1.fragment.requireView()).search.performClick()
+        idle()
+        val opened = FragDramaSearchBinding.bind(activity.fullScreenPage(FragDramaSearch::class.java)!!.requireView())
+        assertEquals(View.GONE, opened.flContainer.visibility)
+        assertTrue(released(closed))
+    }
+
+    private fun searchAndClose(activity: ActivityInterested): WeakReference<Fragment> {
+        HomeBinding2.bind(FragmentEnum.D1.fragment.requireView()).search.performClick()
+        idle()
+        val page = activity.fullScreenPage(FragDramaSearch::class.java)!!
+        val search = FragDramaSearchBinding.bind(page.requireView())
+        search.clKeys.getChildAt(1).performClick()
+        idle()
+        assertEquals(View.VISIBLE, search.rvDramaSearchRes.visibility)
+        search.ivClose.performClick()
+        idle()
+        return WeakReference(page)
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.choryan.quan.videowzproject.R
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,6 +51,10 @@ class PoetryTest : AppTestBase() {
         assertEquals("1个", quiz.mycoin.text.toString())
         // A new process reads the count from storage, not from the page's view model.
         assertEquals(1, IconViewmodel().apply { updateCoin() }.iconData.value)
+        // The popup of the new start belongs to the new activity, not to the ended one.
+        quiz.option(questions[0].answer).performClick()
+        assertEquals("2个", quiz.mycoin.text.toString())
+        assertSame(quiz.root.context, latestPopup().contentView.context)
     }
 
     @Test

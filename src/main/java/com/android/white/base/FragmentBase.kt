@@ -12,7 +12,9 @@ import com.android.white.ActivityInterested
  * shown, and a say on the back key.
  */
 abstract class FragmentBase<VB : ViewBinding>(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
-    protected lateinit var bind: VB
+    private var _bind: VB? = null
+    /** The page's binding while it has a view; released with the view, as the catalog keeps the page. */
+    protected val bind: VB get() = _bind!!
     private var isLoaded = false
 
     abstract fun createBinding(view: View): VB
@@ -28,10 +30,15 @@ abstract class FragmentBase<VB : ViewBinding>(@LayoutRes layoutRes: Int) : Fragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bind = createBinding(view)
+        _bind = createBinding(view)
         isLoaded = false
         statusBar()
         getData()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _bind = null
     }
 
     override fun onResume() {

@@ -56,6 +56,8 @@ class D1Fragment(@LayoutRes layoutRes: Int = R.layout.frag_d1) :
             this.setOnItemClickListener(this@D1Fragment)
         }
     }
+    /** Links the tab strip to the current pager adapter; a rebuild detaches it first. */
+    private var tabMediator: TabLayoutMediator? = null
     val vmAssortViewModel: VMDramaContent by lazy {
         ViewModelProvider(this).get(VMDramaContent::class.java)
     }
@@ -144,7 +146,9 @@ class D1Fragment(@LayoutRes layoutRes: Int = R.layout.frag_d1) :
         bind.vpDramaContent.adapter = adapter
         // Keeps every label page alive, so each FragDramaByLabel is created once and not recreated
         // on swipe.
-        bind.vpDramaContent.offscreenPageLimit = titles.size
+        bind.vpDramaContent.offscreenPageLimit = titles.size.coerceAtLeast(1)
+        tabMediator?.detach()
+        bind.tlTitle.clearOnTabSelectedListeners()
         bind.tlTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
 
@@ -159,12 +163,19 @@ class D1Fragment(@LayoutRes layoutRes: Int = R.layout.frag_d1) :
                     .inflate(R.layout.tab_lable_item, bind.tlTitle, false)
             itemView.findViewById<TextView>(R.id.tv_label_title).text = titles[position]
             tab.customView = itemView
-        }.attach()
+        }.also { tabMediator = it }.attach()
         // 调整第一个Tab的左内边距
         val view1 = bind.tlTitle.getTabAt(0)
         // Padding can only be set after attach() has created the tabs; with no titles getTabAt(0)
         // is null and nothing changes.
         view1?.view?.setPadding(-3, view1.view!!.paddingTop, view1.view!!.paddingRight, view1.view!!.paddingBottom)
+    }
+
+    override fun onDestroyView() {
+        // The catalog keeps this page after its activity ends; it keeps none of that activity's views.
+        bind.banner.adapter = null
+        tabMediator = null
+        super.onDestroyView()
     }
 
     /**
