@@ -29,15 +29,15 @@ import com.bytedance.sdk.dp.DPSdk
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import binding.FragDramaSearchBinding
-import listener.ItemChildClickListener
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Search screen: a row of preset keys, a two-column recommend grid and a results list that
  * switches between loading, results and no-data states.
  */
 class FragDramaSearch(layoutRes: Int = R.layout.frag_drama_search) : Fragment(layoutRes),
-    ItemClickListener, ItemChildClickListener {
+    OnItemClickListener, OnItemChildClickListener {
     private var _bind: FragDramaSearchBinding? = null
     private val bind get() = _bind!!
     /**

@@ -14,7 +14,7 @@ import com.android.white.FragDramaShow
 import com.android.white.adapter.AdapterA1Rv
 import com.android.white.vm.VMDramaContent
 import com.chad.library.adapter.base.BaseQuickAdapter
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /** The dramas of one category label; a drama opens full screen. */
 class FragDramaByLabel : Fragment(), OnItemClickListener {

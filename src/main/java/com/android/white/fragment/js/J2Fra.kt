@@ -14,7 +14,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.vm.VMDramaContent
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /** Play history, newest first; a row plays that drama again. */
 class J2Fra(@LayoutRes layoutRes: Int = R.layout.styel_1_frag_tab1) :

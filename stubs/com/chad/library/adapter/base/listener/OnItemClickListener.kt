@@ -1,6 +1,6 @@
 // Stand-in for the item listeners of BaseRecyclerViewAdapterHelper 3.x (not served by any registry
-// here), under the package name that the project imports.
-package listener
+// here).
+package com.chad.library.adapter.base.listener
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -9,9 +9,6 @@ fun interface OnItemClickListener {
     fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int)
 }
 
-/** The same listener under the other name that the project uses. */
-typealias ItemClickListener = OnItemClickListener
-
-fun interface ItemChildClickListener {
+fun interface OnItemChildClickListener {
     fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int)
 }
