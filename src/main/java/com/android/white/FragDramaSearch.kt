@@ -44,7 +44,7 @@ class FragDramaSearch(layoutRes: Int = R.layout.frag_drama_search) : Fragment(la
      * Set when a search starts and cleared only when a search result arrives, so at most one
      * search is in flight.
      */
-    private var isSearchIng = false
+    private var isSearching = false
 
     private val adapterDramaSearchRecommend: AdapterDramaSearchRecommend by lazy {
         AdapterDramaSearchRecommend().apply {
@@ -211,7 +211,7 @@ class FragDramaSearch(layoutRes: Int = R.layout.frag_drama_search) : Fragment(la
         vmDPDramaContent.dramaSearchContentList.observe(viewLifecycleOwner) {
             // Any result, empty or not, ends the in-flight search, which is what lets startSearch
             // run again.
-            isSearchIng = false
+            isSearching = false
             // A null or empty list shows the no-data state rather than clearing the old results
             // list.
             if (it?.isNotEmpty() == true) {
@@ -233,7 +233,7 @@ class FragDramaSearch(layoutRes: Int = R.layout.frag_drama_search) : Fragment(la
             if (DPSdk.factory() == null) {
                 return@observe
             }
-            vmDPDramaContent.getDramaByRecommendBysearch()
+            vmDPDramaContent.getDramaByRecommendForSearch()
         }
         bind.ivClose.setOnClickListener {
             if (context is ActivityInterested) {
@@ -277,10 +277,10 @@ class FragDramaSearch(layoutRes: Int = R.layout.frag_drama_search) : Fragment(la
         bind.etSearch.clearFocus()
         // The keyboard and focus are cleared before this guard, so a repeated tap during a search
         // still dismisses the keyboard but starts no second request.
-        if (isSearchIng) {
+        if (isSearching) {
             return
         }
-        isSearchIng = true
+        isSearching = true
         showSearchingUI()
         vmDPDramaContent.searchByName(key)
     }

@@ -35,7 +35,7 @@ class FragMine2 : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Util.assignViewStatueBarHeight(vb.vStatusHolder)
+        Util.assignViewStatusBarHeight(vb.vStatusHolder)
         // The cast requires headerLayout's parent to be a ConstraintLayout; any other parent
         // throws ClassCastException here.
         val lp = vb.headerLayout.layoutParams as ConstraintLayout.LayoutParams

@@ -53,8 +53,8 @@ class FragPoetry : Fragment(), View.OnClickListener, AnswerYes.IProtocolActionLi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Util.assignViewStatueBarHeight(vb.vStatusHolder)
-        vmCoin.iconData.observe(viewLifecycleOwner) {
+        Util.assignViewStatusBarHeight(vb.vStatusHolder)
+        vmCoin.coinData.observe(viewLifecycleOwner) {
             // The number is shown with the suffix "个", so 12 displays as "12个".
             vb.mycoin.text = "${it}个"
         }
@@ -105,13 +105,13 @@ class FragPoetry : Fragment(), View.OnClickListener, AnswerYes.IProtocolActionLi
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.tv_option_a -> answerIsCorrect("a", vb.tvOptionA)
-            R.id.tv_option_b -> answerIsCorrect("b", vb.tvOptionB)
-            R.id.tv_option_c -> answerIsCorrect("c", vb.tvOptionC)
+            R.id.tv_option_a -> checkAnswer("a", vb.tvOptionA)
+            R.id.tv_option_b -> checkAnswer("b", vb.tvOptionB)
+            R.id.tv_option_c -> checkAnswer("c", vb.tvOptionC)
         }
     }
 
-    private fun answerIsCorrect(option: String, view: View) {
+    private fun checkAnswer(option: String, view: View) {
         // Clear any earlier highlight so only the option just tapped is marked.
         resetOptionStatus()
         curSelElement?.let {

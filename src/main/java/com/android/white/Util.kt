@@ -5,7 +5,7 @@ import android.view.View
 
 object Util {
     /** Makes a placeholder view exactly as tall as the status bar. */
-    fun assignViewStatueBarHeight(view: View) {
+    fun assignViewStatusBarHeight(view: View) {
         val lp = view.layoutParams
         lp.height = UtilDisplay.getStatusBarHeight(view.context)
         view.layoutParams = lp

@@ -50,7 +50,7 @@ class PoetryTest : AppTestBase() {
         quiz = openQuiz()
         assertEquals("1个", quiz.mycoin.text.toString())
         // A new process reads the count from storage, not from the page's view model.
-        assertEquals(1, IconViewmodel().apply { updateCoin() }.iconData.value)
+        assertEquals(1, IconViewmodel().apply { updateCoin() }.coinData.value)
         // The popup of the new start belongs to the new activity, not to the ended one.
         quiz.option(questions[0].answer).performClick()
         assertEquals("2个", quiz.mycoin.text.toString())

@@ -16,7 +16,7 @@ class VMDramaContent : ViewModel() {
     val dramaSearchContentList = MutableLiveData<List<DPDrama>?>()
     val dramaHistory = MutableLiveData<List<DPDrama>>()
 
-    fun getDramaCategoryList4() {
+    fun getDramaCategoryList() {
         DPSdk.factory()?.let { dramaCategoryListLiveData.postValue(it.getCategoryList()) }
     }
 
@@ -30,7 +30,7 @@ class VMDramaContent : ViewModel() {
     }
 
     /** The first drama of every category, for the search page's recommend grid. */
-    fun getDramaByRecommendBysearch() {
+    fun getDramaByRecommendForSearch() {
         DPSdk.factory()?.let { factory ->
             categoryFirstDrama.postValue(factory.getCategoryList().mapNotNull {
                 factory.getDramaByCategory(it).firstOrNull()

@@ -7,12 +7,12 @@ import com.android.white.AppBase
 
 /** The coin count, kept in SharedPreferences so it lasts across restarts. */
 class IconViewmodel : ViewModel() {
-    val iconData = MutableLiveData<Int>()
+    val coinData = MutableLiveData<Int>()
 
     private val sp get() = AppBase.instance.getSharedPreferences("coin", Context.MODE_PRIVATE)
 
     fun updateCoin() {
-        iconData.value = sp.getInt(KEY_COIN, 0)
+        coinData.value = sp.getInt(KEY_COIN, 0)
     }
 
     fun addCoin() {

@@ -78,7 +78,7 @@ class D1Fragment(@LayoutRes layoutRes: Int = R.layout.frag_d1) :
                 it.drama?.takeLast(3)?.forEach { bannerBeanList.add(BannerBean(-1, it)) }
                 // Shuffles the observed list in place, so the ten shown next are a random pick and
                 // the LiveData's own list is reordered too.
-                it.drama?.let { it1 -> Collections.shuffle(it1) }
+                it.drama?.let { dramas -> Collections.shuffle(dramas) }
                 adapterDramaDetail.setNewInstance(it.drama?.take(10)?.toMutableList())
             }
         }
@@ -93,7 +93,7 @@ class D1Fragment(@LayoutRes layoutRes: Int = R.layout.frag_d1) :
         // categories load only once the SDK reports ready and has a factory.
         AppBase.instance.dramaInitLiveData.observe(requireActivity()) { dramaInitStatus ->
             if (dramaInitStatus && DPSdk.factory() != null) {
-                vmAssortViewModel.getDramaCategoryList4()
+                vmAssortViewModel.getDramaCategoryList()
             }
         }
     }
@@ -165,10 +165,10 @@ class D1Fragment(@LayoutRes layoutRes: Int = R.layout.frag_d1) :
             tab.customView = itemView
         }.also { tabMediator = it }.attach()
         // 调整第一个Tab的左内边距
-        val view1 = bind.tlTitle.getTabAt(0)
+        val firstTab = bind.tlTitle.getTabAt(0)
         // Padding can only be set after attach() has created the tabs; with no titles getTabAt(0)
         // is null and nothing changes.
-        view1?.view?.setPadding(-3, view1.view!!.paddingTop, view1.view!!.paddingRight, view1.view!!.paddingBottom)
+        firstTab?.view?.setPadding(-3, firstTab.view.paddingTop, firstTab.view.paddingRight, firstTab.view.paddingBottom)
     }
 
     override fun onDestroyView() {
@@ -190,17 +190,17 @@ class D1Fragment(@LayoutRes layoutRes: Int = R.layout.frag_d1) :
      * One page per label; page order follows the titles list given by the view model.
      */
     inner class AdapterDramaByLabelPager(
-        val item: List<String>,
+        val titles: List<String>,
         fragmentManager: FragmentManager,
         lifecycle: Lifecycle,
     ) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
         override fun createFragment(position: Int): Fragment {
-            return FragDramaByLabel.newInstance(item[position])
+            return FragDramaByLabel.newInstance(titles[position])
         }
 
         override fun getItemCount(): Int {
-            return item.size
+            return titles.size
         }
     }
 

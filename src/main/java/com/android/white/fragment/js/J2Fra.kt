@@ -13,8 +13,8 @@ import com.android.white.adapter.AdapterDramaSearchRes
 import com.android.white.base.FragmentBase
 import com.android.white.vm.VMDramaContent
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.choryan.quan.videowzproject.R
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.choryan.quan.videowzproject.R
 
 /** Play history, newest first; a row plays that drama again. */
 class J2Fra(@LayoutRes layoutRes: Int = R.layout.styel_1_frag_tab1) :
@@ -46,7 +46,7 @@ class J2Fra(@LayoutRes layoutRes: Int = R.layout.styel_1_frag_tab1) :
     }
 
     override fun statusBar() {
-        Util.assignViewStatueBarHeight(bind.vStatusHolder)
+        Util.assignViewStatusBarHeight(bind.vStatusHolder)
     }
 
     override fun lazyLoad() {
