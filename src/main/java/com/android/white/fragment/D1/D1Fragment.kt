@@ -69,9 +69,9 @@ class D1Fragment(@LayoutRes layoutRes: Int = R.layout.frag_d1) :
 
     override fun getData() {
         vmAssortViewModel.allTagDrama.observe(this) {
-            // Fills the horizontal list only from the "推荐" tag and only once; later emissions for
+            // Fills the horizontal list only from the recommend tag and only once; later emissions for
             // other tags or repeats leave it unchanged.
-            if (it.tag == "推荐" && adapterDramaDetail.data.isEmpty()) {
+            if (it.tag == VMDramaContent.RECOMMEND && adapterDramaDetail.data.isEmpty()) {
                 val bannerBeanList = mutableListOf<BannerBean>()
                 // The last three dramas, taken before the shuffle below, become banner entries;
                 // the list is built but not used further here.
