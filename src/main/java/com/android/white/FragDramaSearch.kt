@@ -187,24 +187,6 @@ class FragDramaSearch(layoutRes: Int = R.layout.frag_drama_search) : Fragment(la
             // Returning true marks every editor action as handled, not only search.
             true
         }
-        bind.etSearch.post {
-        }
-
-        bind.etSearch.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-
-            }
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-
-            }
-
-            override fun afterTextChanged(s: Editable?) {
-                if (bind.etSearch.text.isNullOrEmpty()) {
-                    hideSearchUI()
-                }
-            }
-        })
         vmDPDramaContent.categoryFirstDrama.observe(viewLifecycleOwner) {
             adapterDramaSearchRecommend.setNewInstance(it.toMutableList())
         }
@@ -287,8 +269,7 @@ class FragDramaSearch(layoutRes: Int = R.layout.frag_drama_search) : Fragment(la
 
     companion object {
         fun newInstance() = FragDramaSearch().apply {
-            val args = Bundle()
-            this.arguments = args
+            this.arguments = Bundle()
         }
     }
 

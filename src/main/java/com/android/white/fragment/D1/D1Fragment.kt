@@ -19,7 +19,6 @@ import com.android.white.FragDramaSearch
 import com.android.white.FragDramaShow
 import com.android.white.adapter.AdapterA1Rv
 import com.android.white.base.FragmentBase
-import com.android.white.bean.BannerBean
 import com.android.white.fragment.dj.FragDramaByLabel
 import com.android.white.fragment.js.J2Fra
 import com.android.white.vm.VMDramaContent
@@ -72,10 +71,6 @@ class D1Fragment(@LayoutRes layoutRes: Int = R.layout.frag_d1) :
             // Fills the horizontal list only from the recommend tag and only once; later emissions for
             // other tags or repeats leave it unchanged.
             if (it.tag == VMDramaContent.RECOMMEND && adapterDramaDetail.data.isEmpty()) {
-                val bannerBeanList = mutableListOf<BannerBean>()
-                // The last three dramas, taken before the shuffle below, become banner entries;
-                // the list is built but not used further here.
-                it.drama?.takeLast(3)?.forEach { bannerBeanList.add(BannerBean(-1, it)) }
                 // Shuffles the observed list in place, so the ten shown next are a random pick and
                 // the LiveData's own list is reordered too.
                 it.drama?.let { dramas -> Collections.shuffle(dramas) }
